@@ -32,6 +32,6 @@ public abstract class ExplosionBlockRadiusMixin {
     private float calmetraCraft$useGriefOnlyRadius(class_1927 explosion) {
         // Only ordinal 0 is redirected, so later reads of this field in method_8348 keep the
         // stored power.
-        return CalmetraMob.resolveCreeperGriefExplosionRadius((class_1927) (Object) this, field_9190);
+        return CalmetraMob.resolveCreeperGriefExplosionRadius(explosion, field_9190);
     }
 }
