@@ -23,7 +23,7 @@ public class CalmetraMobTest {
         JsonObject config = read(read("fabric.mod.json").getAsJsonArray("mixins").get(0).getAsString());
         JsonArray mixins = config.getAsJsonArray("mixins");
         assertEquals(2, mixins.size());
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < mixins.size(); i++) {
             Class.forName(config.get("package").getAsString() + "." + mixins.get(i).getAsString());
         }
     }
